@@ -1,0 +1,8 @@
+// Stand-in for the com.oss runtime.
+package com.oss.asn1;
+
+public class PERUnalignedCoder extends Coder {
+	PERUnalignedCoder() {
+		super(false);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the com.oss runtime.
+package com.oss.metadata;
+
+public class Tags {
+	public Tags(short[] pTags) {}
+}
