@@ -96,13 +96,13 @@ extends Sequence
 				,274458
 				,null
 				,new Fields(new FieldInfo[]{
-	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}), new QName("com.oss.asn1", "INTEGER"), new QName("builtin", "INTEGER"), 274458, null
+	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}), null, null, 274458, null
 				,new Bounds(new Long(0L), new Long(255L)), null)), "protocolVersion", 0, 2, null)
 ,
-	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32767}), new QName("com.oss.asn1", "INTEGER"), new QName("builtin", "INTEGER"), 274458, null
+	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32767}), null, null, 274458, null
 				,new Bounds(new Long(0L), new Long(255L)), null)), "messageID", 1, 2, null)
 ,
-	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32766}), new QName("com.oss.asn1", "INTEGER"), new QName("builtin", "INTEGER"), 274458, null
+	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32766}), null, null, 274458, null
 				,new Bounds(new Long(0L), new Long(4294967295L)), null)), "stationID", 2, 2, null)
 				}),
 		0

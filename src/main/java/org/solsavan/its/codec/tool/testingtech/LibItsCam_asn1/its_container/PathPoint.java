@@ -82,10 +82,10 @@ extends Sequence
 				,274458
 				,null
 				,new Fields(new FieldInfo[]{
-	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}), new QName("com.oss.asn1", "INTEGER"), new QName("builtin", "INTEGER"), 274458, null
+	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}), null, null, 274458, null
 				,new Bounds(new Long(-131071L), new Long(131072L)), null)), "deltaLatitude", 0, 2, null)
 ,
-	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32767}), new QName("com.oss.asn1", "INTEGER"), new QName("builtin", "INTEGER"), 274458, null
+	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32767}), null, null, 274458, null
 				,new Bounds(new Long(-131071L), new Long(131072L)), null)), "deltaLongitude", 1, 2, null)
 				}),
 		0

@@ -82,10 +82,10 @@ extends Sequence
 				,274458
 				,null
 				,new Fields(new FieldInfo[]{
-	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}), new QName("com.oss.asn1", "INTEGER"), new QName("builtin", "INTEGER"), 274458, null
+	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32768}), null, null, 274458, null
 				,new Bounds(new Long(-900000000L), new Long(900000001L)), null)), "latitude", 0, 2, null)
 ,
-	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32767}), new QName("com.oss.asn1", "INTEGER"), new QName("builtin", "INTEGER"), 274458, null
+	new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[]{-32767}), null, null, 274458, null
 				,new Bounds(new Long(-1800000000L), new Long(1800000001L)), null)), "longitude", 1, 2, null)
 				}),
 		0
